@@ -98,6 +98,15 @@ public class Background_View extends View {
         handler.postDelayed(moveTask, 30);
     }
 
+    /**
+     * Ends the scroll loop once the view is taken off the screen.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        handler.removeCallbacks(moveTask);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

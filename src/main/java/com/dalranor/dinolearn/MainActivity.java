@@ -189,8 +189,6 @@ public class MainActivity extends Activity {
 			return;
 		}
 		myHandler.removeCallbacks(animate);
-		// The background's tick would otherwise go on after it is removed.
-		background_View.handler.removeCallbacks(background_View.moveTask);
 		playContainer.removeView(background_View);
 		background_View = null;
 		dinosaur_IV.setVisibility(View.GONE);

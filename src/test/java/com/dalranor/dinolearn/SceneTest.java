@@ -148,6 +148,7 @@ public class SceneTest extends SoundsAndTime {
     @Test
     public void backLeavesTheSceneThenTheGame() {
         open(0, 2);
+        idle(100);
         Background_View background = (Background_View) playContainer.getChildAt(0);
         pressBack(game);
         assertEquals(0, playContainer.getChildCount());
