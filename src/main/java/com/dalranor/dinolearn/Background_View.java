@@ -74,8 +74,8 @@ public class Background_View extends View {
         }
         if (!bitmapCreated) {
             if (sHeight > 0) {
-                // An index above 3 falls back to the first background.
-                if (this.currentView_Number > 3) {
+                // An index past the last background falls back to the first.
+                if (this.currentView_Number >= Constants.backgroundIds.length) {
                     currentView_Number = 0;
                 }
                 if (!plesior) {
@@ -117,7 +117,7 @@ public class Background_View extends View {
         // Decodes here if onSizeChanged had no height yet to size the bitmap.
         if (background == null) {
             if (sHeight > 0) {
-                if (this.currentView_Number > 3) {
+                if (this.currentView_Number >= Constants.backgroundIds.length) {
                     currentView_Number = 0;
                 }
                 if (!plesior) {

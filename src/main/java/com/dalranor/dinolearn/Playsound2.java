@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.util.Log;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -19,11 +20,12 @@ public class Playsound2 {
      * resId is a code, not a resource id. 5, 10 and 699 each select a fixed raw sound.
      */
     static void play(final Context context, final int resId) {
+        MediaPlayer mp = null;
         try {
             // Shut the previous music off.
             stop();
 
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
 
             if(resId == 5)
                 mp.setDataSource(context,Uri.parse("android.resource://com.dalranor.dinolearn/raw/intronew"));
@@ -32,7 +34,7 @@ public class Playsound2 {
             else if(resId == 699)
                 mp.setDataSource(context,Uri.parse("android.resource://com.dalranor.dinolearn/raw/exit2"));
 
-            mp.setAudioStreamType(AudioManager.STREAM_RING);
+            mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
             mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
@@ -54,7 +56,8 @@ public class Playsound2 {
             mpSet.add(mp);
             mp.start();
         } catch (IOException ioex) {
-
+            Log.e("Playsound2", "Cannot play sound " + resId, ioex);
+            mp.release();
         }
     }
 

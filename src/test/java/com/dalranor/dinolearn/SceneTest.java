@@ -96,6 +96,13 @@ public class SceneTest extends SoundsAndTime {
         // An animal of the second row keeps its one picture.
         idle(3000);
         assertEquals(R.drawable.glyptodon, frameShown());
+
+        // An index past the three backgrounds falls back to the first.
+        pressBack(game);
+        Background_View beyond = new Background_View(game, 320, 470, false, 3, false);
+        playContainer.addView(beyond);
+        idle(50);
+        assertEquals(0, beyond.currentView_Number);
     }
 
     @Test
