@@ -104,7 +104,6 @@ boolean finish=false;
 
 
 	@Override
-	@override
 	public void onBackPressed() {
 	 
 	}
@@ -116,6 +115,4 @@ boolean finish=false;
 		super.onPause();
 
 	}
-
-	public @interface override {}
 }
