@@ -25,14 +25,14 @@ public class Background_View extends View {
      */
     Runnable moveTask = new Runnable() {
         public void run() {
-            Background_View.this.moving = Background_View.this.moving + Background_View.this.movingSpeed;
+            moving = moving + movingSpeed;
             // Wraps once a full bitmap width has scrolled. While bWidth is still 0 this resets
             // moving to 0 on every tick.
-            if (Background_View.this.moving >= Background_View.this.bWidth) {
-                Background_View.this.moving = 0;
+            if (moving >= bWidth) {
+                moving = 0;
             }
-            Background_View.this.invalidate();
-            Background_View.this.handler.postDelayed(Background_View.this.moveTask, 25);
+            invalidate();
+            handler.postDelayed(moveTask, 25);
         }
     };
     int sWidth;
