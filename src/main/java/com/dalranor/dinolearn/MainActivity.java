@@ -46,10 +46,10 @@ public class MainActivity extends Activity {
 
 		sWidth = getResources().getDisplayMetrics().widthPixels;
 		sHeight = getResources().getDisplayMetrics().heightPixels;
-		playContainer = (ViewGroup) findViewById(R.id.playContainer);
-		arrow_Container = (ViewGroup) findViewById(R.id.arrow_Container);
-		dinosaur_IV = (ImageView) findViewById(R.id.dinosaur_IV);
-		dinosaur_GridView = (GridView) findViewById(R.id.dinosaur_GridView);
+		playContainer = findViewById(R.id.playContainer);
+		arrow_Container = findViewById(R.id.arrow_Container);
+		dinosaur_IV = findViewById(R.id.dinosaur_IV);
+		dinosaur_GridView = findViewById(R.id.dinosaur_GridView);
 
 		arrow_Container.getLayoutParams().height = (int) (sHeight * Constants.Arrow_Height_Factor);
 		adapter = new gridImageAdapter(this, gridImages);

@@ -50,7 +50,7 @@ public class gridImageAdapter extends BaseAdapter {
 		// rebuilds the item.
 		convertView=li.inflate(R.layout.grid_item, parent, false);
 		 
-		ImageView iv=(ImageView)convertView.findViewById(R.id.iv);
+		ImageView iv=convertView.findViewById(R.id.iv);
 		
 		iv.setImageBitmap(imageArray.get(position));
 		 

@@ -48,7 +48,7 @@ boolean finish=false;
 		
 		Animation animation = AnimationUtils.loadAnimation(this, R.anim.fadein);
         // Play it in the image view
-        ImageView splash = (ImageView)findViewById(R.id.imageView1);
+        ImageView splash = findViewById(R.id.imageView1);
         splash.startAnimation(animation);
 		// Timeline in ms: the sound plays at 430, MainActivity starts at 1100, and this activity
 		// closes at 1700.
