@@ -17,9 +17,9 @@ public class Playsound2 {
     private static HashSet<MediaPlayer> mpSet = new HashSet<MediaPlayer>();
 
     /**
-     * resId is a code, not a resource id. 5, 10 and 699 each select a fixed raw sound.
+     * 5, 10 and 699 each select a fixed raw sound.
      */
-    static void play(final Context context, final int resId) {
+    static void play(final Context context, final int soundCode) {
         MediaPlayer mp = null;
         try {
             // Shut the previous music off.
@@ -27,11 +27,11 @@ public class Playsound2 {
 
             mp = new MediaPlayer();
 
-            if(resId == 5)
+            if(soundCode == 5)
                 mp.setDataSource(context,Uri.parse("android.resource://com.dalranor.dinolearn/raw/intronew"));
-            else if(resId == 10)
+            else if(soundCode == 10)
                 mp.setDataSource(context, Uri.parse("android.resource://com.dalranor.dinolearn/raw/dalranor"));
-            else if(resId == 699)
+            else if(soundCode == 699)
                 mp.setDataSource(context,Uri.parse("android.resource://com.dalranor.dinolearn/raw/exit2"));
 
             mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -46,7 +46,7 @@ public class Playsound2 {
                     mp.release();
 
                     // Code to repeat intro audio in the background
-                    if(resId==5) {
+                    if(soundCode==5) {
                         play(context,5);
                     }
                 }
@@ -56,7 +56,7 @@ public class Playsound2 {
             mpSet.add(mp);
             mp.start();
         } catch (IOException ioex) {
-            Log.e("Playsound2", "Cannot play sound " + resId, ioex);
+            Log.e("Playsound2", "Cannot play sound " + soundCode, ioex);
             mp.release();
         }
     }
