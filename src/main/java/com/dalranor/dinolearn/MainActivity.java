@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -166,8 +167,8 @@ public class MainActivity extends Activity {
 	 * Plays a raw sound by name, as Playsound2 plays its own.
 	 */
 	void playSound(String name) {
+		MediaPlayer mp = new MediaPlayer();
 		try {
-			MediaPlayer mp = new MediaPlayer();
 			mp.setDataSource(this, Uri.parse("android.resource://com.dalranor.dinolearn/raw/" + name));
 			mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 				public void onCompletion(MediaPlayer mp) {
@@ -177,7 +178,8 @@ public class MainActivity extends Activity {
 			mp.prepare();
 			mp.start();
 		} catch (IOException ioex) {
-
+			Log.e("MainActivity", "Cannot play sound " + name, ioex);
+			mp.release();
 		}
 	}
 
